@@ -20,10 +20,8 @@ BookActivity : AppCompatActivity(), TraceFieldInterface {
     }
 
     public override fun 
-            // Android calls this two-argument overload only for activities declared with
-            // persistableMode persistAcrossReboots; the layout is set only here.
-            onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+            onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
 
         setContentView(R.layout.activity_book)
     }

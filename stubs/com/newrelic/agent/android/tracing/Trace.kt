@@ -1,0 +1,4 @@
+// Stand-in for the New Relic agent
+package com.newrelic.agent.android.tracing
+
+class Trace
